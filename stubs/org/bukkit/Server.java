@@ -1,0 +1,25 @@
+// Bukkit stand-in: the server and its plugin manager in one.
+package org.bukkit;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Server {
+	private final List<Listener> listeners = new ArrayList<Listener>();
+	public Server getPluginManager() { return this; }
+	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public void callEvent(Object event) throws Exception {
+		for(Listener listener : listeners) {
+			for(Method method : listener.getClass().getMethods()) {
+				if(method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+					method.invoke(listener, event);
+				}
+			}
+		}
+	}
+}

@@ -7,9 +7,9 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
 public class Player implements CommandSender {
-	private final String permission;
-	private final PlayerInventory inventory = new PlayerInventory();
-	private final World world = new World();
+	String permission;
+	PlayerInventory inventory = new PlayerInventory();
+	World world = new World();
 	public Player(String permission) { this.permission = permission; }
 	public PlayerInventory getInventory() { return inventory; }
 	public boolean hasPermission(String name) { return permission.equals(name); }

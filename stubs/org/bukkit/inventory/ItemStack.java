@@ -5,7 +5,7 @@ import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-	private ItemMeta meta;
+	ItemMeta meta;
 	public ItemStack(Material type) {}
 	public boolean hasItemMeta() { return meta != null; }
 	public ItemMeta getItemMeta() { return meta != null ? meta : new ItemMeta(); }

@@ -4,7 +4,7 @@ package org.bukkit.inventory.meta;
 import java.util.List;
 
 public class ItemMeta {
-	private String displayName;
+	String displayName;
 	public boolean hasDisplayName() { return displayName != null; }
 	public String getDisplayName() { return displayName; }
 	public void setDisplayName(String displayName) { this.displayName = displayName; }

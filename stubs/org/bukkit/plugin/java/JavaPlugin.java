@@ -6,7 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public class JavaPlugin {
-	private final Server server = new Server();
+	Server server = new Server();
 	public Server getServer() { return server; }
 	public void onEnable() {}
 	public void onDisable() {}

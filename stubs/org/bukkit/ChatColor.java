@@ -1,4 +1,4 @@
-// Bukkit stand-in: shows no colours.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its plugin manager in one.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -10,6 +10,7 @@ import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -20,7 +21,7 @@ public class Server {
 	public void callEvent(Object event) throws Exception {
 		for(Listener listener : listeners) {
 			for(Method method : listener.getClass().getMethods()) {
-				if(method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+				if(method.isAnnotationPresent(EventHandler.class)) {
 					method.invoke(listener, event);
 				}
 			}
@@ -36,7 +37,7 @@ public class Server {
 		Player player = new Player(args[0]);
 		for(int i = 1; i < args.length; i++) {
 			if(args[i].equals("interact")) {
-				plugin.getServer().callEvent(new PlayerInteractEvent(player));
+				plugin.getServer().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR));
 			}
 			else {
 				plugin.onCommand(player, new Command(args[i]), args[i], new String[0]);

@@ -1,4 +1,4 @@
-// Bukkit stand-in: keeps what spawns.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -6,5 +6,5 @@ import java.util.ArrayList;
 import org.bukkit.entity.Fireball;
 
 public class World extends ArrayList<Fireball> {
-	public <T> T spawn(Location location, Class<T> type) { Fireball fireball = new Fireball(); add(fireball); return type.cast(fireball); }
+	public <T> T spawn(Location location, Class<T> type) { add(new Fireball()); return type.cast(get(size() - 1)); }
 }

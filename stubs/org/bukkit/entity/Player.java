@@ -6,14 +6,9 @@ import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
-public class Player implements CommandSender {
-	String permission;
-	PlayerInventory inventory = new PlayerInventory();
-	World world = new World();
-	public Player(String permission) { this.permission = permission; }
-	public PlayerInventory getInventory() { return inventory; }
+public record Player(String permission, PlayerInventory getInventory, World getWorld) implements CommandSender {
+	public Player(String permission) { this(permission, new PlayerInventory(), new World()); }
 	public boolean hasPermission(String name) { return permission.equals(name); }
-	public World getWorld() { return world; }
 	public Location getLocation() { return new Location(); }
 	public void sendMessage(String message) { System.out.println(message); }
 }

@@ -2,5 +2,6 @@
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
 
-public record PlayerInteractEvent(Player getPlayer) {}
+public record PlayerInteractEvent(Player getPlayer, Action getAction) {}

@@ -1,4 +1,4 @@
-// Bukkit stand-in: keeps no lore.
+// Bukkit stand-in.
 package org.bukkit.inventory.meta;
 
 import java.util.List;

@@ -5,11 +5,12 @@ import org.bukkit.entity.Fireball;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 
 /**
- * Gives a fireball to anyone who interacts while holding an item whose display name contains
+ * Gives a fireball to anyone who right-clicks while holding an item whose display name contains
  * "Fireball Shooter!".
  */
 public class Fire implements Listener{
@@ -33,7 +34,8 @@ public class Fire implements Listener{
 			ItemStack hand = player.getInventory().getItemInHand();
 			// Empty hands and plain items have no meta or display name
 			if(hand != null && hand.hasItemMeta() && hand.getItemMeta().hasDisplayName()
-					&& hand.getItemMeta().getDisplayName().contains("Fireball Shooter!")){
+					&& hand.getItemMeta().getDisplayName().contains("Fireball Shooter!")
+					&& (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK)){
 				player.sendMessage(ChatColor.GOLD + "You Shot A Fireball!");
 				Fireball fire = player.getWorld().spawn(e.getPlayer().getLocation(), Fireball.class);
 				// Setting the shooter credits the fireball's hits to this player.
